@@ -1,0 +1,10 @@
+package net.mcreator.kitsun.item;
+
+import net.minecraft.world.item.Item;
+
+public class ZzzzzzzzzzzzzzzzzItem extends Item {
+	public ZzzzzzzzzzzzzzzzzItem(Item.Properties properties) {
+		// Plain item that uses only the properties passed in at registration.
+		super(properties);
+	}
+}

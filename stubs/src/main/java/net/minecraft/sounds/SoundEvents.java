@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's SoundEvents.
+package net.minecraft.sounds;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvents {
+	public static final SoundEvent EMPTY = register("intentionally_empty");
+	public static final SoundEvent ARMOR_EQUIP_DIAMOND = register("item.armor.equip_diamond");
+
+	private static SoundEvent register(String name) {
+		ResourceLocation id = ResourceLocation.withDefaultNamespace(name);
+		return Registry.register(BuiltInRegistries.SOUND_EVENT, id, new SoundEvent(id));
+	}
+}
