@@ -6,8 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -27,20 +25,14 @@ public class Registry<T> {
 		return value;
 	}
 
-	public static <T> Holder<T> registerForHolder(Registry<T> registry, ResourceLocation id, T value) {
-		return registry.wrapAsHolder(register(registry, id, value));
-	}
-
 	public ResourceKey<? extends Registry<T>> key() {
 		return key;
 	}
 
-	@Nullable
 	public T getValue(ResourceLocation id) {
 		return byId.get(id);
 	}
 
-	@Nullable
 	public ResourceLocation getKey(T value) {
 		return idByValue.get(value);
 	}

@@ -8,6 +8,8 @@ import net.minecraft.resources.ResourceLocation;
 public class SoundEvents {
 	public static final SoundEvent EMPTY = register("intentionally_empty");
 	public static final SoundEvent ARMOR_EQUIP_DIAMOND = register("item.armor.equip_diamond");
+	public static final SoundEvent VILLAGER_WORK_FARMER = register("entity.villager.work_farmer");
+	public static final SoundEvent VILLAGER_WORK_TOOLSMITH = register("entity.villager.work_toolsmith");
 
 	private static SoundEvent register(String name) {
 		ResourceLocation id = ResourceLocation.withDefaultNamespace(name);

@@ -9,7 +9,6 @@ public class Modelquardian {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("kitsun", "modelquardian"), "main");
 
 	public static LayerDefinition createBodyLayer() {
-		// The geometry and texture are art that the project does not hold: an empty 64x64 mesh.
 		return LayerDefinition.create(new MeshDefinition(), 64, 64);
 	}
 }

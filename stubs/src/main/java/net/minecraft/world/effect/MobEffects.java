@@ -7,5 +7,5 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 
 public class MobEffects {
-	public static final Holder<MobEffect> NIGHT_VISION = Registry.registerForHolder(BuiltInRegistries.MOB_EFFECT, ResourceLocation.withDefaultNamespace("night_vision"), new MobEffect());
+	public static final Holder<MobEffect> NIGHT_VISION = BuiltInRegistries.MOB_EFFECT.wrapAsHolder(Registry.register(BuiltInRegistries.MOB_EFFECT, ResourceLocation.withDefaultNamespace("night_vision"), new MobEffect()));
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's EquipmentSlot.
 package net.minecraft.world.entity;
 
-import java.util.Locale;
-
 public enum EquipmentSlot {
 	MAINHAND(Type.HAND), OFFHAND(Type.HAND), FEET(Type.HUMANOID_ARMOR), LEGS(Type.HUMANOID_ARMOR), CHEST(Type.HUMANOID_ARMOR), HEAD(Type.HUMANOID_ARMOR);
 
@@ -14,10 +12,6 @@ public enum EquipmentSlot {
 
 	public Type getType() {
 		return type;
-	}
-
-	public static EquipmentSlot byName(String name) {
-		return valueOf(name.toUpperCase(Locale.ROOT));
 	}
 
 	public enum Type {
