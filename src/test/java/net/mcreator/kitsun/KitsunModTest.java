@@ -1,5 +1,6 @@
 package net.mcreator.kitsun;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -12,6 +13,7 @@ import net.mcreator.kitsun.init.KitsunModBlocks;
 import net.mcreator.kitsun.init.KitsunModItems;
 import net.mcreator.kitsun.init.KitsunModTabs;
 import net.mcreator.kitsun.init.KitsunModVillagerProfessions;
+import net.mcreator.kitsun.procedures.YyyEvenementDeTickDuCasqueProcedure;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -78,6 +80,7 @@ class KitsunModTest {
 		assertEquals(List.of(new MobEffectInstance(MobEffects.NIGHT_VISION, 220, 0, false, false)), List.copyOf(StandInGame.tick(helmet, EquipmentSlot.HEAD)));
 		assertEquals(List.of(), List.copyOf(StandInGame.tick(helmet, null)));
 		assertEquals(List.of(), List.copyOf(StandInGame.tick(helmet, EquipmentSlot.MAINHAND)));
+		assertDoesNotThrow(() -> YyyEvenementDeTickDuCasqueProcedure.execute(null));
 	}
 
 	@Test
